@@ -1,0 +1,46 @@
+package com.dorteren.smartinsta;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Context;
+import android.content.Intent;
+import android.os.Looper;
+
+import com.dorteren.smartinsta.InappUtil.IABReceiver;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import billing.IntentListener;
+
+/**
+ * Registers one listener that prints what it gets, then sends the app's receiver an explicit
+ * broadcast as the store would: action -Dbroadcast.action, extras -Dbroadcast.KEY=VALUE.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class SendBroadcast {
+
+    @Test
+    @SuppressWarnings("unchecked")
+    public void send() {
+        IABReceiver.listeners.add((IntentListener) intent -> {
+            System.out.println("action=" + intent.getAction());
+            if (intent.getExtras() == null) return;
+            for (String key : intent.getExtras().keySet()) {
+                System.out.println(key + "=" + intent.getExtras().get(key));
+            }
+        });
+        Context app = RuntimeEnvironment.getApplication();
+        Intent intent = new Intent(System.getProperty("broadcast.action"))
+                .setClassName(app, IABReceiver.class.getName());
+        for (String property : System.getProperties().stringPropertyNames()) {
+            if (property.startsWith("broadcast.") && !property.equals("broadcast.action")) {
+                intent.putExtra(property.substring("broadcast.".length()), System.getProperty(property));
+            }
+        }
+        app.sendBroadcast(intent);
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+}
