@@ -4,6 +4,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
 import android.content.Intent;
+import android.os.Bundle;
 import android.os.Looper;
 
 import com.dorteren.smartinsta.InappUtil.IABReceiver;
@@ -27,9 +28,10 @@ public class SendBroadcast {
     public void send() {
         IABReceiver.listeners.add((IntentListener) intent -> {
             System.out.println("action=" + intent.getAction());
-            if (intent.getExtras() == null) return;
-            for (String key : intent.getExtras().keySet()) {
-                System.out.println(key + "=" + intent.getExtras().get(key));
+            Bundle extras = intent.getExtras();
+            if (extras == null) return;
+            for (String key : extras.keySet()) {
+                System.out.println(key + "=" + extras.get(key));
             }
         });
         Context app = RuntimeEnvironment.getApplication();
