@@ -2,7 +2,7 @@ package com.dorteren.smartinsta.Model;
 
 import java.io.Serializable;
 
-import x7.b_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * This class is Serializable with no declared serialVersionUID, so the JVM derives one from the
@@ -15,54 +15,54 @@ public final class OrderModel implements Serializable {
      * This is the only numeric field. As an Integer it can be null, and unboxing it into an int
      * then throws NullPointerException.
      */
-    @b_2("amount")
+    @SerializedName("amount")
     private Integer amount;
-    @b_2("brand")
+    @SerializedName("brand")
     private String brand;
-    @b_2("category")
+    @SerializedName("category")
     private String category;
-    @b_2("comments")
+    @SerializedName("comments")
     private String comments;
     /**
      * count, remains and start_count are held as String. Parse them before doing arithmetic;
      * Integer.parseInt throws NumberFormatException on empty or non-numeric text.
      */
-    @b_2("count")
+    @SerializedName("count")
     private String count;
     /**
      * A String, not a date type, so any date handling must parse it first.
      */
-    @b_2("created_at")
+    @SerializedName("created_at")
     private String createdAt;
-    @b_2("link")
+    @SerializedName("link")
     private String link;
-    @b_2("name")
+    @SerializedName("name")
     private String name;
     /**
      * panelStatus and status are separate fields with separate annotation strings. Setting one
      * leaves the other unchanged.
      */
-    @b_2("panel_status")
+    @SerializedName("panel_status")
     private String panelStatus;
-    @b_2("product_id")
+    @SerializedName("product_id")
     private String productId;
-    @b_2("remains")
+    @SerializedName("remains")
     private String remains;
     /**
      * This field has the same type as the enclosing class, so an order can hold another order.
      * Code that walks these links must stop at null.
      */
-    @b_2("reverse_order")
+    @SerializedName("reverse_order")
     private OrderModel reverseOrder;
-    @b_2("service")
+    @SerializedName("service")
     private String service;
-    @b_2("start_count")
+    @SerializedName("start_count")
     private String startCount;
-    @b_2("status")
+    @SerializedName("status")
     private String status;
-    @b_2("tracking_code")
+    @SerializedName("tracking_code")
     private String trackingCode;
-    @b_2("type")
+    @SerializedName("type")
     private String type;
 
     /**

@@ -2,7 +2,7 @@ package com.dorteren.smartinsta.Model;
 
 import java.io.Serializable;
 
-import x7.b_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Unlike Data, this wrapper does not implement Serializable, so Java serialization can take a Data
@@ -14,7 +14,7 @@ public final class StartModel {
      * Starts as an empty Data, so getData is non-null until setData is given null. Every field of
      * that fresh Data is null.
      */
-    @b_2("data")
+    @SerializedName("data")
     private Data data = new Data();
 
     /**
@@ -45,90 +45,90 @@ public final class StartModel {
          * are Boolean objects that can be null. Test them with Boolean.TRUE.equals, because
          * unboxing a null Boolean throws NullPointerException.
          */
-        @b_2("cafebazar")
+        @SerializedName("cafebazar")
         private Boolean cafeBazaar;
         /**
          * Fields are ordered by Java name, not by annotation string. Several names differ from
          * their strings, such as downloadLink with "site_download_link" and packageName with
          * "market_package_name", so a text search for one will not find the other.
          */
-        @b_2("site_download_link")
+        @SerializedName("site_download_link")
         private String downloadLink;
-        @b_2("galaxy_store")
+        @SerializedName("galaxy_store")
         private Boolean galaxyStore;
         /**
          * gift_credit_amount, latest_valid_version, latest_version and status_slider are Integer
          * objects and may be null.
          */
-        @b_2("gift_credit_amount")
+        @SerializedName("gift_credit_amount")
         private Integer giftCreditAmount;
-        @b_2("google_play")
+        @SerializedName("google_play")
         private Boolean googlePlay;
-        @b_2("instagram_page")
+        @SerializedName("instagram_page")
         private String instagramPage;
         /**
          * Compare these two versions with equals or intValue. Using == on Integer objects compares
          * identity and is only reliable inside the cached range -128 to 127.
          */
-        @b_2("latest_valid_version")
+        @SerializedName("latest_valid_version")
         private Integer latestValidVersion;
-        @b_2("latest_version")
+        @SerializedName("latest_version")
         private Integer latestVersion;
         /**
          * Held as String despite the price in its name. Numeric comparison needs parsing first,
          * and Integer.parseInt throws NumberFormatException on non-numeric text.
          */
-        @b_2("max_price_show")
+        @SerializedName("max_price_show")
         private String maxPriceShow;
-        @b_2("myket")
+        @SerializedName("myket")
         private Boolean myket;
-        @b_2("market_package_name")
+        @SerializedName("market_package_name")
         private String packageName;
         /**
          * There are five numbered image fields and five numbered link fields. The number word in
          * each field name matches the one in its annotation string, as with image_five for
          * sliderImageFive.
          */
-        @b_2("image_five")
+        @SerializedName("image_five")
         private String sliderImageFive;
-        @b_2("image_four")
+        @SerializedName("image_four")
         private String sliderImageFour;
-        @b_2("image_one")
+        @SerializedName("image_one")
         private String sliderImageOne;
-        @b_2("image_three")
+        @SerializedName("image_three")
         private String sliderImageThree;
-        @b_2("image_two")
+        @SerializedName("image_two")
         private String sliderImageTwo;
-        @b_2("link_five")
+        @SerializedName("link_five")
         private String sliderLinkFive;
-        @b_2("link_four")
+        @SerializedName("link_four")
         private String sliderLinkFour;
-        @b_2("link_one")
+        @SerializedName("link_one")
         private String sliderLinkOne;
-        @b_2("link_three")
+        @SerializedName("link_three")
         private String sliderLinkThree;
-        @b_2("link_two")
+        @SerializedName("link_two")
         private String sliderLinkTwo;
         /**
          * An Integer, unlike the Boolean status below, even though both names involve status. The
          * two fields carry different annotation strings.
          */
-        @b_2("status_slider")
+        @SerializedName("status_slider")
         private Integer sliderStatus;
-        @b_2("status")
+        @SerializedName("status")
         private Boolean status;
-        @b_2("support_link")
+        @SerializedName("support_link")
         private String supportLink;
-        @b_2("support_telegram")
+        @SerializedName("support_telegram")
         private String supportTelegram;
-        @b_2("support_whatsapp")
+        @SerializedName("support_whatsapp")
         private String supportWhatsapp;
-        @b_2("telegram_channel")
+        @SerializedName("telegram_channel")
         private String telegramChannel;
         /**
          * The field is zarinpalMerchant, but its annotation string ends in "_id".
          */
-        @b_2("zarinpal_merchant_id")
+        @SerializedName("zarinpal_merchant_id")
         private String zarinpalMerchant;
 
         /**
