@@ -14,8 +14,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-import billing.IntentListener;
-
 /**
  * Registers one listener that prints what it gets, then sends the app's receiver an explicit
  * broadcast as the store would: action -Dbroadcast.action, extras -Dbroadcast.KEY=VALUE.
@@ -24,9 +22,8 @@ import billing.IntentListener;
 public class SendBroadcast {
 
     @Test
-    @SuppressWarnings("unchecked")
     public void send() {
-        IABReceiver.listeners.add((IntentListener) intent -> {
+        IABReceiver.listeners.add(intent -> {
             System.out.println("action=" + intent.getAction());
             Bundle extras = intent.getExtras();
             if (extras == null) return;

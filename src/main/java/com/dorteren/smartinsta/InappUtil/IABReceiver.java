@@ -17,24 +17,24 @@ import billing.IntentListener;
 public class IABReceiver extends BroadcastReceiver {
 
     public static final Object lock = new Object();
-    public static final ArrayList listeners = new ArrayList();
+    public static final ArrayList<IntentListener> listeners = new ArrayList<>();
 
     @Override
     public final void onReceive(Context context, Intent intent) {
-        Intent intent2 = new Intent();
+        Intent forwardedIntent = new Intent();
         // An action "x.BUY" is forwarded as "x.BUY.iab". A null action yields "null.iab".
-        intent2.setAction(intent.getAction() + ".iab");
+        forwardedIntent.setAction(intent.getAction() + ".iab");
         Bundle bundle = intent.getExtras();
         if (bundle != null) {
-            intent2.putExtras(bundle);
+            forwardedIntent.putExtras(bundle);
         }
         // onIntent runs while lock is held. A listener that changes listeners from inside onIntent
         // makes the iterator throw ConcurrentModificationException.
         synchronized (lock) {
-            Iterator iterator = listeners.iterator();
+            Iterator<IntentListener> iterator = listeners.iterator();
             while (iterator.hasNext()) {
-                IntentListener listener = (IntentListener) iterator.next();
-                listener.onIntent(intent2);
+                IntentListener listener = iterator.next();
+                listener.onIntent(forwardedIntent);
             }
         }
     }

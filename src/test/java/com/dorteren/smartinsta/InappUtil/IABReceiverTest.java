@@ -17,8 +17,6 @@ import org.robolectric.RuntimeEnvironment;
 import java.util.ArrayList;
 import java.util.List;
 
-import billing.IntentListener;
-
 @RunWith(RobolectricTestRunner.class)
 public class IABReceiverTest {
 
@@ -28,12 +26,11 @@ public class IABReceiverTest {
     }
 
     @Test
-    @SuppressWarnings("unchecked")
     public void storeBroadcastReachesEveryListenerWithTheIabActionAndTheExtras() {
         List<Intent> first = new ArrayList<>();
         List<Intent> second = new ArrayList<>();
-        IABReceiver.listeners.add((IntentListener) first::add);
-        IABReceiver.listeners.add((IntentListener) second::add);
+        IABReceiver.listeners.add(first::add);
+        IABReceiver.listeners.add(second::add);
         Context app = RuntimeEnvironment.getApplication();
         Intent store = new Intent("x.BUY").setClassName(app, IABReceiver.class.getName())
                 .putExtra("sku", "gold").putExtra("count", 2);
