@@ -41,11 +41,9 @@ class OrderDetailsActivity : AppCompatActivity() {
         super.onCreate(savedInstanceState)
         binding = OrderDetailsBinding.inflate(layoutInflater)
         setContentView(binding.root)
-        val actionBar = supportActionBar
         // This throws if the theme provides no action bar.
-        actionBar!!.hide()
-        val ctx = applicationContext
-        val sp = ctx.getSharedPreferences("Prefs", MODE_PRIVATE)
+        supportActionBar!!.hide()
+        val sp = applicationContext.getSharedPreferences("Prefs", MODE_PRIVATE)
         val prefsEdit = sp.edit()
         // Locale.US keeps comma grouping and ASCII digits whatever the device locale. With
         // "#,###", 1234567 shows as "1,234,567", and 0 shows as "0".
@@ -114,7 +112,7 @@ class OrderDetailsActivity : AppCompatActivity() {
         // The count extra must be present and numeric, or this line throws.
         binding.tvRequestCount.text = numberFormat!!.format(count!!.toDouble())
         // Missing or "null" remains and start counts are shown as 0 instead of failing to parse.
-        var remainsCount =
+        val remainsCount =
             if (remains.equals("null", false) || remains.equals(null, false)) "0" else remains!!
         val startCountForEdit = if (startCount.equals("null", false) || startCount.equals(null, false)) "0" else startCount!!
         binding.tvStartCount.text = numberFormat!!.format(startCountForEdit.toDouble())
